@@ -1,0 +1,9 @@
+package atom;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AtomMethodName{
+	String name();
+}

@@ -1,0 +1,9 @@
+package connector;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConnectorMethodName{	
+	String name();
+}

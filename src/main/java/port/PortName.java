@@ -1,0 +1,9 @@
+package port;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PortName {
+	String name();
+}

@@ -1,0 +1,4 @@
+package port;
+
+public class ePort extends Port {
+}
