@@ -1,0 +1,5 @@
+package port;
+
+public class Port {
+	public boolean enabled=false;
+}
