@@ -12,7 +12,7 @@ public class Connector extends Thread implements Runnable{
 	
 	public void run() {
 		Class C=this.getClass();
-		synchronized(C){	
+		synchronized(this){	
 			Method[] method=C.getDeclaredMethods();
 			Annotation[] annotation = C.getAnnotations();
 			for (Annotation value : annotation) {

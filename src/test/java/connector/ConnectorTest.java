@@ -32,4 +32,15 @@ public class ConnectorTest {
 		}
 		assertTrue(t.isAlive());
 	}
+
+	@Test(timeout=10000)
+	public void twoInstancesOfOneConnectorBothRun() throws InterruptedException {
+		Ticker a=new Ticker();
+		Ticker b=new Ticker();
+		a.start();
+		b.start();
+		while (a.count<3 || b.count<3){
+			Thread.sleep(10);
+		}
+	}
 }
