@@ -17,21 +17,21 @@ public class Connector extends Thread implements Runnable{
 			Annotation[] annotation = C.getAnnotations();
 			for (Annotation value : annotation) {
 				if (value instanceof Task) {
-					Task my = (Task) value;
-					this.time=my.time();
+					Task task = (Task) value;
+					this.time=task.time();
 				}
 			}
 
 			// Step through the declared methods, invoking the method named by each ConnectorMethodName annotation
 			while(true){
 				try {
-					Annotation[] annotation2=method[i].getDeclaredAnnotations();
-					for (Annotation testanno2 : annotation2) {
-						if (testanno2 instanceof ConnectorMethodName) {
-							ConnectorMethodName myanno = (ConnectorMethodName) testanno2;
+					Annotation[] methodAnnotations=method[i].getDeclaredAnnotations();
+					for (Annotation methodAnnotation : methodAnnotations) {
+						if (methodAnnotation instanceof ConnectorMethodName) {
+							ConnectorMethodName methodName = (ConnectorMethodName) methodAnnotation;
 							try {
-								Method mymethod2=this.getClass().getDeclaredMethod(myanno.name(), null);
-								((Integer)mymethod2.invoke(this, null)).intValue();
+								Method namedMethod=this.getClass().getDeclaredMethod(methodName.name(), null);
+								((Integer)namedMethod.invoke(this, null)).intValue();
 							}catch (NoSuchMethodException e) {
 								e.printStackTrace();
 							} catch (SecurityException e) {
