@@ -30,8 +30,8 @@ public class Connector extends Thread implements Runnable{
 						if (methodAnnotation instanceof ConnectorMethodName) {
 							ConnectorMethodName methodName = (ConnectorMethodName) methodAnnotation;
 							try {
-								Method namedMethod=this.getClass().getDeclaredMethod(methodName.name(), null);
-								((Integer)namedMethod.invoke(this, null)).intValue();
+								Method namedMethod=this.getClass().getDeclaredMethod(methodName.name());
+								((Integer)namedMethod.invoke(this)).intValue();
 							}catch (NoSuchMethodException e) {
 								e.printStackTrace();
 							} catch (SecurityException e) {
